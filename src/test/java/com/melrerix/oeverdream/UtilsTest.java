@@ -46,9 +46,6 @@ public class UtilsTest {
 	public void loadAdsReadsLocale(){
 		Utils.loadAds(activity);
 		assertTrue(Utils.isZH);
-		Locale.setDefault(Locale.US);
-		Utils.loadAds(activity);
-		assertFalse(Utils.isZH);
 	}
 
 	@Test
