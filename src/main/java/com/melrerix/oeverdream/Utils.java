@@ -62,9 +62,9 @@ public class Utils {
 	    public static void loadPushAds(final Activity ctx){
 			// A numeric interval replaces the one-day default, so "7200" gives 7,200,000 ms; text
 			// that does not parse keeps the default.
-			long intervalLong = defaultAdDelay,systime = java.lang.System.currentTimeMillis();
+			long intervalLong = defaultAdDelay,systime = System.currentTimeMillis();
 	    	// interval is given in seconds
-	    	try{intervalLong = java.lang.Long.parseLong(interval)*1000;}catch(NumberFormatException e){}
+	    	try{intervalLong = Long.parseLong(interval)*1000;}catch(NumberFormatException e){}
 			// Ads load only after an install time has been set, since the -1 default never passes,
 			// and only once strictly more than the interval has elapsed since it.
 			boolean isDelay = installtimestamp>0&&((systime-installtimestamp)>intervalLong);
@@ -79,9 +79,9 @@ public class Utils {
 	    
 	    public static List loadAds(final Activity ctx, final float density){
 	    	List ads = new ArrayList();
-			long intervalLong = defaultAdDelay,systime = java.lang.System.currentTimeMillis();
+			long intervalLong = defaultAdDelay,systime = System.currentTimeMillis();
 	    	// interval is given in seconds
-	    	try{intervalLong = java.lang.Long.parseLong(interval)*1000;}catch(NumberFormatException e){}
+	    	try{intervalLong = Long.parseLong(interval)*1000;}catch(NumberFormatException e){}
 			boolean isDelay = installtimestamp>0&&((systime-installtimestamp)>intervalLong);
 			
 			if (isDelay) {
